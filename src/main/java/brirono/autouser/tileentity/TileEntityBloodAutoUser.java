@@ -1,0 +1,10 @@
+package brirono.autouser.tileentity;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityBloodAutoUser extends TileEntity
+{
+    public int userType = 1;
+    public boolean requireRedstone;
+    public int bloodUseAmount;
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft: a block is only its name.
+package net.minecraft.block;
+
+public class Block
+{
+    private final String name;
+
+    public Block(String name) { this.name = name; }
+
+    @Override
+    public String toString() { return name; }
+}
