@@ -4,6 +4,7 @@ package net.minecraft.client;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.entity.player.EntityPlayer;
 
 public class Minecraft
 {
@@ -12,6 +13,7 @@ public class Minecraft
     public int field_71440_d = 480;
     public FontRenderer field_71466_p = new FontRenderer();
     public GuiScreen field_71462_r;
+    public EntityPlayer field_71439_g = new EntityPlayer();
     private TextureManager textureManager = new TextureManager();
 
     public static Minecraft func_71410_x() { return INSTANCE; }

@@ -29,9 +29,10 @@ public class AutoUserTest
     TileEntityAutoUser user = new TileEntityAutoUser();
     TileEntityBloodAutoUser blood = new TileEntityBloodAutoUser();
 
-    // A fresh game start, with or without BloodMagic; the plain user at y 64, the blood user at y 65.
+    // A fresh game start, with or without BloodMagic; the player at 0 64 0, the plain user at y 64, the blood user at y 65.
     void start(boolean bloodMagic)
     {
+        Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
         Loader.mods.clear();
         if (bloodMagic) Loader.mods.add("BloodMagic");
         PacketHandler.INSTANCE = NetworkRegistry.INSTANCE.newSimpleChannel("autouser");
@@ -138,16 +139,37 @@ public class AutoUserTest
         TileEntityBloodAutoUser lowBlood = new TileEntityBloodAutoUser();
         world.func_175690_a(new BlockPos(0, -1, 0), low);
         world.func_175690_a(new BlockPos(1, -1, 0), lowBlood);
+        Minecraft.func_71410_x().field_71439_g.field_70163_u = 0;
         PacketHandler.INSTANCE.sendToServer(new MessageSynData(2, low));
         PacketHandler.INSTANCE.sendToServer(new MessageSynBloodBoolean(true, lowBlood));
         assertEquals(1, low.userType);
         assertFalse(lowBlood.requireRedstone);
+        Minecraft.func_71410_x().field_71439_g.field_70163_u = 64;
 
         // Each kind of message sent to the place of the other kind of tile.
         PacketHandler.INSTANCE.sendToServer(new MessageSynBoolean(true, copyAt(blood, new TileEntityAutoUser())));
         PacketHandler.INSTANCE.sendToServer(new MessageSynBloodData(2, copyAt(user, new TileEntityBloodAutoUser())));
         assertFalse(blood.requireRedstone);
         assertEquals(1, user.userType);
+    }
+
+    @Test
+    public void messagesActOnlyInTheSendersWorldAndReach()
+    {
+        start(true);
+        World other = Minecraft.func_71410_x().field_71439_g.field_70170_p = new World();
+        TileEntityAutoUser[] users = {new TileEntityAutoUser(), new TileEntityAutoUser(), user};
+        TileEntityBloodAutoUser[] bloods = {new TileEntityBloodAutoUser(), new TileEntityBloodAutoUser(), blood};
+        for (int i = 0; i < 2; i++) {
+            other.func_175690_a(new BlockPos(0, 64, 9 * i), users[i]);
+            other.func_175690_a(new BlockPos(0, 65, 9 * i), bloods[i]);
+            PacketHandler.INSTANCE.sendToServer(new MessageSynData(2, users[i]));
+            PacketHandler.INSTANCE.sendToServer(new MessageSynBoolean(true, users[i]));
+            PacketHandler.INSTANCE.sendToServer(new MessageSynBloodData(2, bloods[i]));
+            PacketHandler.INSTANCE.sendToServer(new MessageSynBloodBoolean(true, bloods[i]));
+        }
+        for (int i = 0; i < 3; i++)
+            assertEquals(i == 0 ? "2 true 2 true" : "1 false 1 false", users[i].userType + " " + users[i].requireRedstone + " " + bloods[i].userType + " " + bloods[i].requireRedstone);
     }
 
     static <T extends TileEntity> T copyAt(TileEntity place, T tile)

@@ -56,9 +56,9 @@ public class MessageSynData implements IMessage
         {
             FMLCommonHandler.instance().getMinecraftServerInstance().func_152344_a(new Runnable() {
                 public void run() {
-                    World world = FMLCommonHandler.instance().getMinecraftServerInstance().func_130014_f_();
+                    World world = ctx.getServerHandler().field_147369_b.field_70170_p;
                     BlockPos pos = new BlockPos(message.x, message.y, message.z);
-                    if (!world.func_175667_e(pos)) return;
+                    if (!world.func_175667_e(pos) || ctx.getServerHandler().field_147369_b.func_174831_c(pos) > 64.0D) return;
                     TileEntity tile = world.func_175625_s(pos);
                     if (tile instanceof TileEntityAutoUser) ((TileEntityAutoUser) tile).userType = message.data;
                     else System.out.println("Sending type te is null!");

@@ -5,6 +5,8 @@ import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
 import java.util.HashMap;
 import java.util.Map;
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class SimpleNetworkWrapper
@@ -29,7 +31,7 @@ public class SimpleNetworkWrapper
         try {
             IMessage received = message.getClass().newInstance();
             received.fromBytes(buf);
-            ((IMessageHandler<IMessage, ?>) handler.newInstance()).onMessage(received, new MessageContext());
+            ((IMessageHandler<IMessage, ?>) handler.newInstance()).onMessage(received, new MessageContext(new NetHandlerPlayServer(Minecraft.func_71410_x().field_71439_g)));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
