@@ -106,8 +106,7 @@ public class GuiBloodAutoUser extends GuiContainer{
         }
         if (button == uses) {
             if (te.userType < 5) {
-                int amount = te.userType + 1;
-                PacketHandler.INSTANCE.sendToServer(new MessageSynBloodData(amount, te));
+                PacketHandler.INSTANCE.sendToServer(new MessageSynBloodData(te.userType + 1, te));
             } else {
                 PacketHandler.INSTANCE.sendToServer(new MessageSynBloodData(1, te));
             }
