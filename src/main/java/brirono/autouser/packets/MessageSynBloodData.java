@@ -20,9 +20,9 @@ public class MessageSynBloodData implements IMessage
     public int y;
     public int z;
 
-    public MessageSynBloodData(int datas, TileEntityBloodAutoUser te)
+    public MessageSynBloodData(int data, TileEntityBloodAutoUser te)
     {
-        data = datas;
+        this.data = data;
         tile = te;
         this.x = tile.func_174877_v().func_177958_n();
         this.y = tile.func_174877_v().func_177956_o();

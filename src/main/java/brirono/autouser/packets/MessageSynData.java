@@ -20,9 +20,9 @@ public class MessageSynData implements IMessage
     public int y;
     public int z;
 
-    public MessageSynData(int datas, TileEntityAutoUser te)
+    public MessageSynData(int data, TileEntityAutoUser te)
     {
-        data = datas;
+        this.data = data;
         tile = te;
         this.x = tile.func_174877_v().func_177958_n();
         this.y = tile.func_174877_v().func_177956_o();

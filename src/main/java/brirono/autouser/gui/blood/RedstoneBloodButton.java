@@ -12,9 +12,9 @@ public class RedstoneBloodButton extends GuiButton
     public TileEntityBloodAutoUser te;
     public int xSize = 16;
     public int ySize = 16;
-    public RedstoneBloodButton(int buttonId, int x, int y, TileEntityBloodAutoUser Autouser) {
+    public RedstoneBloodButton(int buttonId, int x, int y, TileEntityBloodAutoUser tile) {
         super(buttonId, x, y, 16, 16, "");
-        te = Autouser;
+        te = tile;
     }
 
     public void func_146112_a(Minecraft mc, int mouseX, int mouseY)
