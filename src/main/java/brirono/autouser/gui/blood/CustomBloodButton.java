@@ -38,16 +38,16 @@ public class CustomBloodButton extends GuiButton
                 break;
             }
             case 2:
-                func_73729_b(field_146128_h - 1, field_146129_i, 177, 35, 16, 16);
+                func_73729_b(field_146128_h - 1, field_146129_i, 177, 35, xSize, ySize);
                 break;
             case 3:
-                func_73729_b(field_146128_h - 1, field_146129_i, 177, 52, 16, 16);
+                func_73729_b(field_146128_h - 1, field_146129_i, 177, 52, xSize, ySize);
                 break;
             case 4:
-                func_73729_b(field_146128_h - 1, field_146129_i, 177, 69, 16, 16);
+                func_73729_b(field_146128_h - 1, field_146129_i, 177, 69, xSize, ySize);
                 break;
             case 5:
-                func_73729_b(field_146128_h - 1, field_146129_i, 177, 86, 16, 16);
+                func_73729_b(field_146128_h - 1, field_146129_i, 177, 86, xSize, ySize);
                 break;
         }
     }
